@@ -1,0 +1,31 @@
+package com.telrorio;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+class NextClickListener implements OnClickListener{
+	final SecondActivity activity;
+
+	NextClickListener(SecondActivity activity){
+		this.activity=activity;
+		// Same reset as the previous listener; both write the one shared index.
+		this.activity.initialvalue=0;
+	}
+
+	  @Override
+	  public void onClick(View v) {
+   	  // Increment first; reaching the array length means it stepped past the end.
+   	  ++activity.initialvalue;
+
+   	  int length = activity.data.length;
+   	  String path = new StringBuilder().append(activity.initialvalue).toString();
+   	  String str = new StringBuilder().append(length).toString();
+   	  // stepped past the last entry: stay on the last one
+   	  if(path.equals(str)){
+   		// Clamps back to the last index without a message or redraw.
+   		activity.initialvalue=activity.data.length-1;
+   		return;
+   	  }
+   	    activity.textdata.setText(""+activity.data[activity.initialvalue]);
+     }
+}
