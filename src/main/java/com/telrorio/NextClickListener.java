@@ -27,5 +27,6 @@ class NextClickListener implements OnClickListener{
    		return;
    	  }
    	    activity.textdata.setText(""+activity.data[activity.initialvalue]);
+   	    activity.text_nextvalue.setText((activity.initialvalue+1)+"/"+length);
      }
 }

@@ -26,7 +26,7 @@ class PreviousClickListener implements OnClickListener{
  	    toast.show();
  	    return;
    	  }
-   	// Only the entry text changes; the "n/total" counter is set once in onCreate.
    	activity.textdata.setText(""+activity.data[activity.initialvalue]);
+   	activity.text_nextvalue.setText((activity.initialvalue+1)+"/"+activity.data.length);
      }
 }

@@ -28,6 +28,8 @@ public class AppTest {
 
 	static void assertShows(String expected, SecondActivity activity) {
 		assertEquals(expected, activity.textdata.getText().toString());
+		int page = java.util.Arrays.asList(activity.data).indexOf(expected) + 1;
+		assertEquals(page + "/" + activity.data.length, activity.text_nextvalue.getText().toString());
 	}
 
 	@Test
@@ -36,7 +38,6 @@ public class AppTest {
 			SecondActivity activity = open(i);
 			String[] entries = activity.getResources().getStringArray(ARRAYS[i]);
 			assertShows(entries[0], activity);
-			assertEquals("1/" + entries.length, activity.text_nextvalue.getText().toString());
 		}
 	}
 
