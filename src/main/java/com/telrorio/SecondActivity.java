@@ -18,7 +18,7 @@ public class SecondActivity extends ActionBarActivity {
 	int initialvalue=0;
 	TextView text_nextvalue;
 	String data[];
-	ImageView sr;
+	ImageView share;
 	ImageView pre;
 	ImageView next;
     TextView textdata;
@@ -31,8 +31,8 @@ public class SecondActivity extends ActionBarActivity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_second);
 		AdView mAdView = (AdView) findViewById(R.id.adView);
-		AdRequest suiadRequest = new AdRequest.Builder().build();
-	    mAdView.loadAd(suiadRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+	    mAdView.loadAd(adRequest);
 		Bundle extras = getIntent().getExtras();
 		// Throws if the intent has no extras or no "product" string.
 		String product = extras.getString("product").toString();
@@ -72,9 +72,9 @@ public class SecondActivity extends ActionBarActivity {
 		text_nextvalue=(TextView)findViewById(R.id.textView1);
 		textdata=(TextView)findViewById(R.id.textViewdata);
 		
-		sr=(ImageView)findViewById(R.id.imageViewshare);
+		share=(ImageView)findViewById(R.id.imageViewshare);
 		ShareClickListener slist = new ShareClickListener(this);
-		sr.setOnClickListener(slist);
+		share.setOnClickListener(slist);
 		
 		pre=(ImageView)findViewById(R.id.imageViewpre);
 		PreviousClickListener plist = new PreviousClickListener(this);

@@ -68,7 +68,7 @@ public class AppTest {
 	public void shareSendsTheEntryOnShow() {
 		SecondActivity activity = open(8);
 		activity.next.performClick();
-		activity.sr.performClick();
+		activity.share.performClick();
 		Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("text/plain", send.getType());
