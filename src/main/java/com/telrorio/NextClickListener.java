@@ -9,24 +9,24 @@ class NextClickListener implements OnClickListener{
 	NextClickListener(SecondActivity activity){
 		this.activity=activity;
 		// Same reset as the previous listener; both write the one shared index.
-		this.activity.initialvalue=0;
+		this.activity.index=0;
 	}
 
 	  @Override
 	  public void onClick(View v) {
    	  // Increment first; reaching the array length means it stepped past the end.
-   	  ++activity.initialvalue;
+   	  ++activity.index;
 
    	  int length = activity.data.length;
-   	  String path = new StringBuilder().append(activity.initialvalue).toString();
+   	  String path = new StringBuilder().append(activity.index).toString();
    	  String str = new StringBuilder().append(length).toString();
    	  // stepped past the last entry: stay on the last one
    	  if(path.equals(str)){
    		// Clamps back to the last index without a message or redraw.
-   		activity.initialvalue=activity.data.length-1;
+   		activity.index=activity.data.length-1;
    		return;
    	  }
-   	    activity.textdata.setText(""+activity.data[activity.initialvalue]);
-   	    activity.text_nextvalue.setText((activity.initialvalue+1)+"/"+length);
+   	    activity.textdata.setText(""+activity.data[activity.index]);
+   	    activity.text_counter.setText((activity.index+1)+"/"+length);
      }
 }

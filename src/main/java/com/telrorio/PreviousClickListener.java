@@ -11,22 +11,22 @@ class PreviousClickListener implements OnClickListener{
 		this.activity=activity;
 		// Resets the shared index; listeners are built before the first entry is shown, so this
 		// keeps it at 0.
-		this.activity.initialvalue=0;
+		this.activity.index=0;
 	}
 
 	 @Override
 	 public void onClick(View v) {
 		 // Decrement first, then undo if it ran below zero, so the index never stays negative.
-		 --activity.initialvalue;
-   	  String i=new StringBuilder().append(activity.initialvalue).toString();
+		 --activity.index;
+   	  String i=new StringBuilder().append(activity.index).toString();
    	  // stepped before the first entry: stay on the first one
    	  if(i.equals("-1")){
-   		activity.initialvalue=0;
+   		activity.index=0;
    		Toast toast  = Toast.makeText(activity.getApplicationContext(), "This is First page", Toast.LENGTH_SHORT);
  	    toast.show();
  	    return;
    	  }
-   	activity.textdata.setText(""+activity.data[activity.initialvalue]);
-   	activity.text_nextvalue.setText((activity.initialvalue+1)+"/"+activity.data.length);
+   	activity.textdata.setText(""+activity.data[activity.index]);
+   	activity.text_counter.setText((activity.index+1)+"/"+activity.data.length);
      }
 }

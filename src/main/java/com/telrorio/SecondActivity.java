@@ -12,11 +12,11 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Shows one entry at a time from a string array chosen by the "product" extra, with previous, next
- * and share controls that read and write initialvalue directly.
+ * and share controls that read and write index directly.
  */
 public class SecondActivity extends ActionBarActivity {
-	int initialvalue=0;
-	TextView text_nextvalue;
+	int index=0;
+	TextView text_counter;
 	String data[];
 	ImageView share;
 	ImageView pre;
@@ -69,7 +69,7 @@ public class SecondActivity extends ActionBarActivity {
 		if(product.equals("Self Analysis")){
 			data=resources.getStringArray(R.array.selfanalysis);
 		}
-		text_nextvalue=(TextView)findViewById(R.id.textView1);
+		text_counter=(TextView)findViewById(R.id.textView1);
 		textdata=(TextView)findViewById(R.id.textViewdata);
 		
 		share=(ImageView)findViewById(R.id.imageViewshare);
@@ -87,10 +87,10 @@ public class SecondActivity extends ActionBarActivity {
 		
 		
 		
-		// initialvalue is 0 here, so an empty array would throw on this index.
-		textdata.setText(""+data[initialvalue]);
+		// index is 0 here, so an empty array would throw on this index.
+		textdata.setText(""+data[index]);
 		// Counter is one-based, e.g. index 0 of 12 entries shows "1/12".
-		text_nextvalue.setText((initialvalue+1)+"/"+data.length);
+		text_counter.setText((index+1)+"/"+data.length);
 		
 		
 	}

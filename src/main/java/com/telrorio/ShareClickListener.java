@@ -20,7 +20,7 @@ class ShareClickListener implements OnClickListener{
     	 sharingIntent.setType("text/plain");
     	 // Reads the shared index, so it always matches what the previous and next buttons last
     	 // showed.
-    	 String shareBody = activity.data[activity.initialvalue]+".";
+    	 String shareBody = activity.data[activity.index]+".";
     	 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
     	 activity.startActivity(Intent.createChooser(sharingIntent, "Send Message Via... "));
 	 }

@@ -29,7 +29,7 @@ public class AppTest {
 	static void assertShows(String expected, SecondActivity activity) {
 		assertEquals(expected, activity.textdata.getText().toString());
 		int page = java.util.Arrays.asList(activity.data).indexOf(expected) + 1;
-		assertEquals(page + "/" + activity.data.length, activity.text_nextvalue.getText().toString());
+		assertEquals(page + "/" + activity.data.length, activity.text_counter.getText().toString());
 	}
 
 	@Test
