@@ -18,15 +18,13 @@ class NextClickListener implements OnClickListener{
    	  ++activity.index;
 
    	  int length = activity.data.length;
-   	  String path = new StringBuilder().append(activity.index).toString();
-   	  String str = new StringBuilder().append(length).toString();
    	  // stepped past the last entry: stay on the last one
-   	  if(path.equals(str)){
+   	  if(activity.index==length){
    		// Clamps back to the last index without a message or redraw.
    		activity.index=activity.data.length-1;
    		return;
    	  }
-   	    activity.textdata.setText(""+activity.data[activity.index]);
+   	    activity.textdata.setText(activity.data[activity.index]);
    	    activity.text_counter.setText((activity.index+1)+"/"+length);
      }
 }

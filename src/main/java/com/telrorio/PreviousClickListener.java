@@ -18,15 +18,14 @@ class PreviousClickListener implements OnClickListener{
 	 public void onClick(View v) {
 		 // Decrement first, then undo if it ran below zero, so the index never stays negative.
 		 --activity.index;
-   	  String i=new StringBuilder().append(activity.index).toString();
    	  // stepped before the first entry: stay on the first one
-   	  if(i.equals("-1")){
+   	  if(activity.index==-1){
    		activity.index=0;
    		Toast toast  = Toast.makeText(activity.getApplicationContext(), "This is First page", Toast.LENGTH_SHORT);
  	    toast.show();
  	    return;
    	  }
-   	activity.textdata.setText(""+activity.data[activity.index]);
+   	activity.textdata.setText(activity.data[activity.index]);
    	activity.text_counter.setText((activity.index+1)+"/"+activity.data.length);
      }
 }

@@ -35,7 +35,7 @@ public class SecondActivity extends ActionBarActivity {
 	    mAdView.loadAd(adRequest);
 		Bundle extras = getIntent().getExtras();
 		// Throws if the intent has no extras or no "product" string.
-		String product = extras.getString("product").toString();
+		String product = extras.getString("product");
 		Resources resources=getResources();
 		// Titles must match exactly, including spelling; an unmatched title leaves data null and
 		// the lookup below throws.
@@ -88,7 +88,7 @@ public class SecondActivity extends ActionBarActivity {
 		
 		
 		// index is 0 here, so an empty array would throw on this index.
-		textdata.setText(""+data[index]);
+		textdata.setText(data[index]);
 		// Counter is one-based, e.g. index 0 of 12 entries shows "1/12".
 		text_counter.setText((index+1)+"/"+data.length);
 		
